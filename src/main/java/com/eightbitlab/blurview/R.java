@@ -18,7 +18,7 @@ public final class R {
   public static final class styleable {
     public static int BlurView_blurOverlayColor = 0;
 
-    public static int[] BlurView = (new int[] { 0x7f040084 });
+    public static int[] BlurView = new int[] { 0x7f040084 };
 
     private styleable() {}
   }
